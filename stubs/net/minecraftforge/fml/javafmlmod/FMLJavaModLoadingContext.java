@@ -3,15 +3,14 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
-    private static final IEventBus BUS = new IEventBus() {
-    };
+public enum FMLJavaModLoadingContext implements IEventBus {
+    CONTEXT;
 
     public static FMLJavaModLoadingContext get() {
-        return new FMLJavaModLoadingContext();
+        return CONTEXT;
     }
 
     public IEventBus getModEventBus() {
-        return BUS;
+        return this;
     }
 }
